@@ -1,0 +1,5 @@
+package com.melnelia.android.activity;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
